@@ -13,9 +13,6 @@ public class HeartAttackModSounds {
     public static final DeferredHolder<SoundEvent, SoundEvent> FEAR_LEVEL_15;
     public static final DeferredHolder<SoundEvent, SoundEvent> FEAR_LEVEL_20;
 
-    public HeartAttackModSounds() {
-    }
-
     static {
         // Sound events live under the heart_attack namespace; the register must be attached to the
         // mod event bus, or these holders never resolve.
