@@ -12,6 +12,6 @@ public class PlayerIsAnxious {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getData(HeartAttackModVariables.PLAYER_VARIABLES)).anxious);
+		return entity.getData(HeartAttackModVariables.PLAYER_VARIABLES).anxious;
 	}
 }
